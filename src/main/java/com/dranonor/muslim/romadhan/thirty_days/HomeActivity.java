@@ -9,12 +9,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.c.g;
-import c.b.c.j;
-
-public class HomeActivity extends j {
+public class HomeActivity extends AppCompatActivity {
 
     public Button enterButton;
     public Button privacyPolicyButton;
@@ -24,21 +22,18 @@ public class HomeActivity extends j {
     public void onBackPressed() {
         // Back never closes this screen directly. A dialog asks first, and only its positive
         // button calls finish().
-        g.a alertDialogBuilder = new g.a(this);
-        AlertController.b_2 params = alertDialogBuilder.a;
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         // show alert dialog
-        params.f = "আপনি কি আপ্পসটি টি বন্ধ করতে চাচ্ছেন ?";
-        params.k = false;
-        params.g = "হ্যাঁ";
-        params.h = new DialogInterface.OnClickListener() {
+        alertDialogBuilder.setMessage("আপনি কি আপ্পসটি টি বন্ধ করতে চাচ্ছেন ?");
+        alertDialogBuilder.setCancelable(false);
+        alertDialogBuilder.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 finish();
             }
-        };
-        params.i = "না";
+        });
         // The negative button gets no listener, so no code here runs when it is pressed.
-        params.j = null;
-        alertDialogBuilder.a().show();
+        alertDialogBuilder.setNegativeButton("না", null);
+        alertDialogBuilder.create().show();
     }
 
 

@@ -7,8 +7,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.fullscreen.FullScreenCallback;
+import app.shared.ad.util.AdLayoutHelper;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
 import d.b.b.a.a.e;
@@ -17,7 +18,7 @@ import d.b.b.a.a.h;
 
 import java.util.Map;
 
-public class Page10 extends j {
+public class Page10 extends AppCompatActivity {
     public h adView;
     public d.b.b.a.a.x.a interstitialAd;
 
@@ -50,8 +51,8 @@ public class Page10 extends j {
         FrameLayout frameLayout = findViewById(R.id.adView);
 
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e adRequest = new e(d.a.a.a.a.j(frameLayout, adView));
-        DisplayMetrics outMetrics = d.a.a.a.a.i(getWindowManager().getDefaultDisplay());
+        e adRequest = new e(AdLayoutHelper.attachAdViewAndCreateBuilder(frameLayout, adView));
+        DisplayMetrics outMetrics = AdLayoutHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
 
 
         float density = outMetrics.density;
@@ -62,7 +63,7 @@ public class Page10 extends j {
         f adSize = f.a(this, adWidth);
         adView.setAdSize(adSize);
 
-        e interstitialRequest = new e(d.a.a.a.a.k(adView, adRequest));
+        e interstitialRequest = new e(AdLayoutHelper.loadAdAndCreateBuilder(adView, adRequest));
         d.b.b.a.a.x.a.a(
                 this,
                 getString(R.string.admob_interstitial_id),
@@ -96,7 +97,7 @@ public class Page10 extends j {
         if (this.interstitialAd != null) {
             this.interstitialAd.d(this);
         } else {
-            BackPressFallback.handleBackPress();
+            BackPressFallback.handle();
         }
     }
 }

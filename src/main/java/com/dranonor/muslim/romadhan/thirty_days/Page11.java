@@ -6,9 +6,10 @@ import android.util.Log;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.fullscreen.Page11FullScreenCallback;
+import app.ads.fullscreen.FullScreenCallback;
+import app.shared.ad.util.AdLayoutHelper;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
 import d.b.b.a.a.e;
@@ -17,7 +18,7 @@ import d.b.b.a.a.h;
 
 import java.util.Map;
 
-public class Page11 extends j {
+public class Page11 extends AppCompatActivity {
     public h adView;
     public d.b.b.a.a.x.a interstitialAd;
 
@@ -50,8 +51,8 @@ public class Page11 extends j {
         FrameLayout frameLayout = findViewById(R.id.adView);
 
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e adRequest = new e(d.a.a.a.a.j(frameLayout, adView));
-        DisplayMetrics outMetrics = d.a.a.a.a.i(getWindowManager().getDefaultDisplay());
+        e adRequest = new e(AdLayoutHelper.attachAdViewAndCreateBuilder(frameLayout, adView));
+        DisplayMetrics outMetrics = AdLayoutHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
 
 
         float density = outMetrics.density;
@@ -62,7 +63,7 @@ public class Page11 extends j {
         f adSize = f.a(this, adWidth);
         adView.setAdSize(adSize);
 
-        e interstitialRequest = new e(d.a.a.a.a.k(adView, adRequest));
+        e interstitialRequest = new e(AdLayoutHelper.loadAdAndCreateBuilder(adView, adRequest));
         d.b.b.a.a.x.a.a(
                 this,
                 getString(R.string.admob_interstitial_id),
@@ -83,8 +84,7 @@ public class Page11 extends j {
                         Page11.this.interstitialAd = (d.b.b.a.a.x.a) loaded;
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous class `this` is the b_2 load callback, not Page11.
-                        // This page uses Page11FullScreenCallback rather than FullScreenCallback.
-                        Page11.this.interstitialAd.b(new Page11FullScreenCallback(this));
+                        Page11.this.interstitialAd.b(new FullScreenCallback(this));
                     }
                 });
     }
@@ -96,7 +96,7 @@ public class Page11 extends j {
         if (this.interstitialAd != null) {
             this.interstitialAd.d(this);
         } else {
-            BackPressFallback.handleBackPress();
+            BackPressFallback.handle();
         }
     }
 }

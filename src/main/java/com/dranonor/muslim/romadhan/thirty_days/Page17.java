@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.ads.fullscreen.FullScreenCallback;
+
 import c.r.l;
 
 import com.google.android.gms.ads.AdRequest;
@@ -156,8 +158,8 @@ public class Page17 extends AppCompatActivity {
 
                         // Inside this anonymous class, this is the InterstitialAdLoadCallback
                         // instance, not the Page17 activity, and that is the object handed to
-                        // Page17FullScreenCallback.
-                        interstitialAd.b(new Page17FullScreenCallback(this));
+                        // FullScreenCallback.
+                        interstitialAd.b(new FullScreenCallback(this));
                     }
                 });
     }

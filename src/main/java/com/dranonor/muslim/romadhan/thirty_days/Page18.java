@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.ads.fullscreen.FullScreenCallback;
+
 import c.r.l;
 
 import com.google.android.gms.ads.AdRequest;

@@ -6,10 +6,10 @@ import android.util.Log;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.fullscreen.page.callbacks.FullScreenAdCallback22;
+import app.ads.fullscreen.FullScreenCallback;
 import app.shared.ad.util.AdLayoutHelper;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
 import d.b.b.a.a.e;
@@ -22,7 +22,7 @@ import java.util.Map;
  * Back handling depends on interstitialAd, which only the load callbacks at the end of onCreate
  * set.
  */
-public class Page22 extends j {
+public class Page22 extends AppCompatActivity {
    @Override
     public void onBackPressed() {
         // interstitialAd stays null until the load callback stores it and goes back to null after
@@ -101,8 +101,8 @@ public class Page22 extends j {
                 interstitialAd = (d.b.b.a.a.x.a) interstitialAdObject;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous listener, this is the listener object, not the Page22
-                // activity, so FullScreenAdCallback22 receives the listener.
-                interstitialAd.b(new FullScreenAdCallback22(this));
+                // activity, so FullScreenCallback receives the listener.
+                interstitialAd.b(new FullScreenCallback(this));
             }
         });
 

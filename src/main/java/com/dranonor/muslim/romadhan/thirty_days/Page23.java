@@ -6,10 +6,10 @@ import android.util.Log;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.fullscreen.FullScreenAdCallback23;
+import app.ads.fullscreen.FullScreenCallback;
 import app.shared.ad.util.AdLayoutHelper;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
 import d.b.b.a.a.e;
@@ -18,7 +18,7 @@ import d.b.b.a.a.h;
 
 import java.util.Map;
 
-public class Page23 extends j {
+public class Page23 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // interstitialAd is null until the success callback stores it, and a failed load sets it
@@ -96,8 +96,8 @@ public class Page23 extends j {
                 interstitialAd = (d.b.b.a.a.x.a) interstitialAdObject;
                 Log.i("ContentValues", "onAdLoaded");
                 // Here this is the anonymous listener, not the Page23 activity, so
-                // FullScreenAdCallback23 is built with the listener.
-                interstitialAd.b(new FullScreenAdCallback23(this));
+                // FullScreenCallback is built with the listener.
+                interstitialAd.b(new FullScreenCallback(this));
             }
         });
 

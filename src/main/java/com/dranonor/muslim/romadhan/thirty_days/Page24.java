@@ -6,10 +6,10 @@ import android.util.Log;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.fullscreen.FullScreenAdCallback24;
+import app.ads.fullscreen.FullScreenCallback;
 import app.shared.ad.util.AdLayoutHelper;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
 import d.b.b.a.a.e;
@@ -18,7 +18,7 @@ import d.b.b.a.a.h;
 
 import java.util.Map;
 
-public class Page24 extends j {
+public class Page24 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // interstitialAd is null until the success callback below runs and is reset to null on
@@ -92,7 +92,7 @@ public class Page24 extends j {
                 interstitialAd = (d.b.b.a.a.x.a) interstitialAdObject;
                 Log.i("ContentValues", "onAdLoaded");
                 // this refers to the anonymous listener here, not the Page24 activity.
-                interstitialAd.b(new FullScreenAdCallback24(this));
+                interstitialAd.b(new FullScreenCallback(this));
             }
         });
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.fullscreen.FullScreenAdCallback25;
+import app.ads.fullscreen.FullScreenCallback;
 import c.r.l;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -123,7 +123,7 @@ public class Page25 extends AppCompatActivity {
 
                         // Inside this anonymous class, this is the InterstitialAdLoadCallback
                         // instance, not Page25, so the callback receives that object.
-                        interstitialAd.b(new FullScreenAdCallback25(this));
+                        interstitialAd.b(new FullScreenCallback(this));
                     }
 
                     @Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.fullscreen.FullScreenAdCallback26;
+import app.ads.fullscreen.FullScreenCallback;
 import c.r.l;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -27,7 +27,7 @@ import java.util.Map;
 
 /**
  * Same structure as Page25: a headline and body, an adaptive banner, and an interstitial on back
- * press, using activity_page26 and FullScreenAdCallback26.
+ * press, using activity_page26 and FullScreenCallback.
  */
 public class Page26 extends AppCompatActivity {
 
@@ -120,7 +120,7 @@ public class Page26 extends AppCompatActivity {
 
                         // Here this is the anonymous InterstitialAdLoadCallback, not Page26, and
                         // that object is what the callback receives.
-                        interstitialAd.b( new FullScreenAdCallback26(this));
+                        interstitialAd.b( new FullScreenCallback(this));
                     }
 
                     @Override

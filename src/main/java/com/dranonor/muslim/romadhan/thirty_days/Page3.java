@@ -8,11 +8,11 @@ import android.util.Log;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
-import app.ads.fullscreen.FullScreenAdCallback3;
-import app.banner.layout.support.BannerSupport;
+import app.ads.fullscreen.FullScreenCallback;
+import app.shared.ad.util.AdLayoutHelper;
 
 import d.b.b.a.a.e;
 import d.b.b.a.a.f;
@@ -24,7 +24,7 @@ import java.util.Map;
  * Page30 repeats the same banner and interstitial wiring, so a change to that wiring has to be
  * made in both classes.
  */
-public class Page3 extends j {
+public class Page3 extends AppCompatActivity {
 
     /**
      * This stays null until the load callback below assigns it, and the failure callback sets it
@@ -38,14 +38,14 @@ public class Page3 extends j {
     public void onBackPressed() {
         // Neither branch calls super.onBackPressed(), so the default back handling never runs from
         // here. A back press before the load finishes, or after it fails, goes to
-        // BackPressFallback.run().
+        // BackPressFallback.handle().
         if (this.interstitialAd != null) {
 
             this.interstitialAd.d(this);
 
 
         } else {
-            BackPressFallback.run();
+            BackPressFallback.handle();
         }
 
     }
@@ -96,11 +96,11 @@ public class Page3 extends j {
         String myAdUnitId = getString(R.string.banner_ad_unit_id);
 
         bannerAd.setAdUnitId(myAdUnitId);
-        e.a includeGoogleMobileAdsLibrary = BannerSupport.addBanner(adContainerView, bannerAd);
+        e.a includeGoogleMobileAdsLibrary = AdLayoutHelper.attachAdViewAndCreateBuilder(adContainerView, bannerAd);
         e adRequest = new e(includeGoogleMobileAdsLibrary);
 
         // Compute the ad width in dp.
-        DisplayMetrics display = BannerSupport.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        DisplayMetrics display = AdLayoutHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = display.widthPixels;
         float density = display.density;
         // Pixels divided by density gives dp, and the cast truncates. For example, 1080 px at
@@ -112,14 +112,14 @@ public class Page3 extends j {
         bannerAd.setAdSize(adSize);
 
 
-        // The unit id and the size are both set on bannerAd before loadBanner receives it, so keep
-        // those setters above this call.
-        e.a includeGoogleMobileAdsLibraryForTheAdInITialization = BannerSupport.loadBanner(bannerAd, adRequest);
+        // The unit id and the size are both set on bannerAd before loadAdAndCreateBuilder
+        // receives it, so keep those setters above this call.
+        e.a includeGoogleMobileAdsLibraryForTheAdInITialization = AdLayoutHelper.loadAdAndCreateBuilder(bannerAd, adRequest);
         e adRequest2 = new e(includeGoogleMobileAdsLibraryForTheAdInITialization);
 
 
-        // adRequest2 is built from what loadBanner returns, so the interstitial request exists
-        // only after the banner step has run.
+        // adRequest2 is built from what loadAdAndCreateBuilder returns, so the interstitial
+        // request exists only after the banner step has run.
         d.b.b.a.a.x.a.a(
                 this,
                 this.getString(R.string.admob_interstitial_id),
@@ -131,7 +131,7 @@ public class Page3 extends j {
                         Log.i(TAG, "onAdLoaded");
                         // Here "this" is the anonymous load callback, not the Activity. Use
                         // Page3.this if the Activity itself is needed.
-                        Page3.this.interstitialAd.b(new FullScreenAdCallback3(this));
+                        Page3.this.interstitialAd.b(new FullScreenCallback(this));
                     }
 
                     @Override

@@ -8,11 +8,11 @@ import android.util.Log;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
-import app.ads.fullscreen.FullScreenAdCallback30;
-import app.banner.layout.support.BannerSupport;
+import app.ads.fullscreen.FullScreenCallback;
+import app.shared.ad.util.AdLayoutHelper;
 
 import d.b.b.a.a.e;
 import d.b.b.a.a.f;
@@ -24,7 +24,7 @@ import java.util.Map;
  * This has the same ad wiring as Page3. Only the layout, the two texts and the full-screen
  * callback class differ.
  */
-public class Page30 extends j {
+public class Page30 extends AppCompatActivity {
 
     /**
      * This is null until the load succeeds and is reset to null on failure. onBackPressed reads it
@@ -44,7 +44,7 @@ public class Page30 extends j {
 
 
         } else {
-            BackPressFallback.run();
+            BackPressFallback.handle();
         }
 
     }
@@ -93,11 +93,11 @@ public class Page30 extends j {
         String myAdUnitId = getString(R.string.banner_ad_unit_id);
 
         bannerAd.setAdUnitId(myAdUnitId);
-        e.a includeGoogleMobileAdsLibrary = BannerSupport.addBanner(adContainerView, bannerAd);
+        e.a includeGoogleMobileAdsLibrary = AdLayoutHelper.attachAdViewAndCreateBuilder(adContainerView, bannerAd);
         e adRequest = new e(includeGoogleMobileAdsLibrary);
 
         // Compute the ad width in dp.
-        DisplayMetrics display = BannerSupport.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        DisplayMetrics display = AdLayoutHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = display.widthPixels;
         float density = display.density;
         // Dividing by density converts pixels to dp, and the cast drops the fraction. For example,
@@ -112,11 +112,11 @@ public class Page30 extends j {
 
         // bannerAd already has its unit id and size at this point, so keep those setters before
         // this call.
-        e.a includeGoogleMobileAdsLibraryForTheAdInITialization = BannerSupport.loadBanner(bannerAd, adRequest);
+        e.a includeGoogleMobileAdsLibraryForTheAdInITialization = AdLayoutHelper.loadAdAndCreateBuilder(bannerAd, adRequest);
         e adRequest2 = new e(includeGoogleMobileAdsLibraryForTheAdInITialization);
 
 
-        // adRequest2 depends on loadBanner's return value, so moving this load above the banner
+        // adRequest2 depends on loadAdAndCreateBuilder's return value, so moving this load above the banner
         // steps would leave it without a request.
         d.b.b.a.a.x.a.a(
                 this,
@@ -128,8 +128,8 @@ public class Page30 extends j {
                         Page30.this.interstitialAd = (d.b.b.a.a.x.a) loadedAd;
                         Log.i(TAG, "onAdLoaded");
                         // Inside the anonymous class "this" is the load callback, so
-                        // FullScreenAdCallback30 receives that object, not the Activity.
-                        Page30.this.interstitialAd.b(new FullScreenAdCallback30(this));
+                        // FullScreenCallback receives that object, not the Activity.
+                        Page30.this.interstitialAd.b(new FullScreenCallback(this));
                     }
 
                     @Override

@@ -7,13 +7,13 @@ import android.view.Display;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
 import d.b.b.a.a.e;
 import d.b.b.a.a.f;
 import d.b.b.a.a.h;
-import app.ads.fullscreen.Page7FullScreenCallback;
+import app.ads.fullscreen.FullScreenCallback;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ import java.util.Map;
  * Screen that shows one fixed headline and body text, a banner built from h, and an interstitial
  * held in interstitialAd. Both fields are filled in onCreate.
  */
-public class Page7 extends j {
+public class Page7 extends AppCompatActivity {
     public h bannerAd;
     /**
      * Stays null until load callback b stores a value, and failure callback a sets it back to
@@ -89,7 +89,7 @@ public class Page7 extends j {
                         interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
                         // Here this is the anonymous b_2 listener, not the Page7 activity.
-                        interstitialAd.b(new Page7FullScreenCallback(this));
+                        interstitialAd.b(new FullScreenCallback(this));
                     }
 
                     @Override

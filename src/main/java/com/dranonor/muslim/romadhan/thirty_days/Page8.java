@@ -7,13 +7,13 @@ import android.view.Display;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
 import d.b.b.a.a.e;
 import d.b.b.a.a.f;
 import d.b.b.a.a.h;
-import app.ads.fullscreen.Page8FullScreenCallback;
+import app.ads.fullscreen.FullScreenCallback;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ import java.util.Map;
  * Same structure as Page7 but with its own layout, text and callback class. The two fields are
  * filled in onCreate.
  */
-public class Page8 extends j {
+public class Page8 extends AppCompatActivity {
 
     /**
      * Stays null until load callback b stores a value, and failure callback a sets it back to
@@ -90,7 +90,7 @@ public class Page8 extends j {
                     interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
                         // Here this is the anonymous b_2 listener, not the Page8 activity.
-                        interstitialAd.b(new Page8FullScreenCallback(this));
+                        interstitialAd.b(new FullScreenCallback(this));
                     }
 
                     @Override
