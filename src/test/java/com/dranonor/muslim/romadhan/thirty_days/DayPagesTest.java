@@ -2,8 +2,6 @@ package com.dranonor.muslim.romadhan.thirty_days;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,22 +61,25 @@ public class DayPagesTest {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        for (Class<? extends Activity> pageClass : PAGES) {
-            Activity page = Robolectric.buildActivity(pageClass).setup().get();
-            shadowOf(page.getMainLooper()).idle();
-            assertNull(pageClass.getSimpleName(), interstitialOf(page));
-
-            page.onBackPressed();
-            assertTrue(pageClass.getSimpleName(), page.isFinishing());
-        }
+        assertBackFinishesEachPage(false);
     }
 
     @Test
     public void backWithALoadedInterstitialShowsItAndItsDismissalFinishesThePage() {
+        assertBackFinishesEachPage(true);
+    }
+
+    private static void assertBackFinishesEachPage(boolean interstitialLoaded) {
         for (Class<? extends Activity> pageClass : PAGES) {
             Activity page = Robolectric.buildActivity(pageClass).setup().get();
             shadowOf(page.getMainLooper()).idle();
-            assertNotNull(pageClass.getSimpleName(), interstitialOf(page));
+            Object interstitial;
+            try {
+                interstitial = pageClass.getField("interstitialAd").get(page);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+            assertEquals(pageClass.getSimpleName(), interstitialLoaded, interstitial != null);
 
             page.onBackPressed();
             assertTrue(pageClass.getSimpleName(), page.isFinishing());
@@ -87,13 +88,5 @@ public class DayPagesTest {
 
     private static String text(Activity page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
-    private static Object interstitialOf(Activity page) {
-        try {
-            return page.getClass().getField("interstitialAd").get(page);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }
