@@ -96,6 +96,7 @@ public class Page10 extends AppCompatActivity {
         // super.onBackPressed() is never called on either path.
         if (this.interstitialAd != null) {
             this.interstitialAd.d(this);
+            this.interstitialAd = null;
         } else {
             BackPressFallback.handle();
         }

@@ -95,6 +95,7 @@ public class Page11 extends AppCompatActivity {
         // back, and the default back behavior is never invoked here.
         if (this.interstitialAd != null) {
             this.interstitialAd.d(this);
+            this.interstitialAd = null;
         } else {
             BackPressFallback.handle();
         }

@@ -2,8 +2,8 @@
  * Displays a fixed headline and body text and places ads around them. onCreate fills the two
  * TextViews from the layout, adds a banner sized to the screen width, and starts an asynchronous
  * interstitial load. The interstitialAd field is the only state shared between that load callback
- * and onBackPressed. It stays null until a load succeeds and is reset to null on failure, so a
- * back press shows the interstitial only once one has arrived and otherwise goes to
+ * and onBackPressed. It stays null until a load succeeds and is reset to null on failure or once
+ * shown, so a back press shows the interstitial only once one has arrived and otherwise goes to
  * BackPressFallback.handle().
  */
 package com.dranonor.muslim.romadhan.thirty_days;
@@ -37,9 +37,9 @@ import java.util.Map;
 
 public class Page17 extends AppCompatActivity {
     /**
-     * Null until onAdLoaded stores an ad, and set back to null by onAdFailedToLoad. Because the
-     * load is asynchronous, a back press that comes before either callback still sees null and
-     * takes the fallback branch.
+     * Null until onAdLoaded stores an ad, and set back to null by onAdFailedToLoad or once the
+     * ad is shown. Because the load is asynchronous, a back press that comes before either
+     * callback still sees null and takes the fallback branch.
      */
     public InterstitialAd interstitialAd;
     /**
@@ -58,6 +58,7 @@ public class Page17 extends AppCompatActivity {
             // Page17.this is needed here because show takes the hosting Activity, and a bare this
             // inside an inner class would not refer to it.
             interstitialAd.show(Page17.this);
+            interstitialAd = null;
         } else {
             BackPressFallback.handle();
         }

@@ -35,7 +35,8 @@ import java.util.Map;
 
 public class Page18 extends AppCompatActivity {
     /**
-     * Remains null until the asynchronous load succeeds, and is reset to null if it fails.
+     * Remains null until the asynchronous load succeeds, and is reset to null if it fails or once
+     * the ad is shown.
      * onBackPressed relies on this to decide which branch to take.
      */
     public InterstitialAd interstitialAd;
@@ -51,6 +52,7 @@ public class Page18 extends AppCompatActivity {
     public void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.show(Page18.this);
+            interstitialAd = null;
         } else {
             BackPressFallback.handle();
         }

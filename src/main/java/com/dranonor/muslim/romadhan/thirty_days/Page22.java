@@ -26,10 +26,11 @@ public class Page22 extends AppCompatActivity {
    @Override
     public void onBackPressed() {
         // interstitialAd stays null until the load callback stores it and goes back to null after
-        // a failed load. A back press before loading finishes therefore reaches
+        // a failed load or once shown. A back press before loading finishes therefore reaches
         // BackPressFallback.handle().
         if (interstitialAd != null) {
             interstitialAd.d(this);
+            interstitialAd = null;
         } else {
             BackPressFallback.handle();
         }

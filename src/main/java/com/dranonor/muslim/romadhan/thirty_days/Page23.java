@@ -21,10 +21,11 @@ import java.util.Map;
 public class Page23 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
-        // interstitialAd is null until the success callback stores it, and a failed load sets it
-        // back to null. Until then, back presses go to BackPressFallback.handle().
+        // interstitialAd is null until the success callback stores it, and a failed load or a
+        // show sets it back to null. Until then, back presses go to BackPressFallback.handle().
         if (interstitialAd != null) {
             interstitialAd.d(this);
+            interstitialAd = null;
         } else {
             BackPressFallback.handle();
         }

@@ -22,9 +22,10 @@ public class Page24 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // interstitialAd is null until the success callback below runs and is reset to null on
-        // failure. Earlier back presses go to BackPressFallback.handle().
+        // failure or once shown. Earlier back presses go to BackPressFallback.handle().
         if (interstitialAd != null) {
             interstitialAd.d(this);
+            interstitialAd = null;
         } else {
             BackPressFallback.handle();
         }

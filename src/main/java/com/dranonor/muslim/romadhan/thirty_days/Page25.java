@@ -38,11 +38,12 @@ public class Page25 extends AppCompatActivity {
     // Method for interstitial back press
     @Override
     public void onBackPressed() {
-        // The field is null until onAdLoaded runs, and is set back to null on a failed load. A
-        // back press before loading finishes therefore takes the fallback branch. When an ad is
-        // shown, super.onBackPressed() is not called here.
+        // The field is null until onAdLoaded runs, and is set back to null on a failed load or
+        // once the ad is shown. A back press before loading finishes therefore takes the fallback
+        // branch. When an ad is shown, super.onBackPressed() is not called here.
         if (interstitialAd != null) {
             interstitialAd.show(this);
+            interstitialAd = null;
         } else {
             BackPressFallback.handle(); // Fallback if ad not ready
         }

@@ -37,10 +37,12 @@ public class Page26 extends AppCompatActivity {
     // Method for interstitial back press
     @Override
     public void onBackPressed() {
-        // The field is null until onAdLoaded runs and after a failed load. In that case the
-        // fallback handles the press, and super.onBackPressed() is never called from this method.
+        // The field is null until onAdLoaded runs, after a failed load and once the ad is shown. In
+        // that case the fallback handles the press, and super.onBackPressed() is never called from
+        // this method.
         if (interstitialAd != null) {
             interstitialAd.show(this);
+            interstitialAd = null;
         } else {
             BackPressFallback.handle(); // Fallback if ad not ready
         }

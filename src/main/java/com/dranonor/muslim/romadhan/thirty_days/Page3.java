@@ -27,8 +27,8 @@ import java.util.Map;
 public class Page3 extends AppCompatActivity {
 
     /**
-     * This stays null until the load callback below assigns it, and the failure callback sets it
-     * back to null. onBackPressed picks its branch from this value.
+     * This stays null until the load callback below assigns it, and the failure callback or a
+     * show sets it back to null. onBackPressed picks its branch from this value.
      */
     public d.b.b.a.a.x.a interstitialAd;
     public h bannerAd;
@@ -42,6 +42,7 @@ public class Page3 extends AppCompatActivity {
         if (this.interstitialAd != null) {
 
             this.interstitialAd.d(this);
+            this.interstitialAd = null;
 
 
         } else {

@@ -27,8 +27,8 @@ import java.util.Map;
 public class Page30 extends AppCompatActivity {
 
     /**
-     * This is null until the load succeeds and is reset to null on failure. onBackPressed reads it
-     * to decide between showing it and the fallback.
+     * This is null until the load succeeds and is reset to null on failure or once shown.
+     * onBackPressed reads it to decide between showing it and the fallback.
      */
     public d.b.b.a.a.x.a interstitialAd;
     public h bannerAd;
@@ -41,6 +41,7 @@ public class Page30 extends AppCompatActivity {
         if (this.interstitialAd != null) {
 
             this.interstitialAd.d(this);
+            this.interstitialAd = null;
 
 
         } else {

@@ -24,8 +24,8 @@ import java.util.Map;
 public class Page7 extends AppCompatActivity {
     public h bannerAd;
     /**
-     * Stays null until load callback b stores a value, and failure callback a sets it back to
-     * null. onBackPressed chooses its branch on this field.
+     * Stays null until load callback b stores a value, and failure callback a or a show sets it
+     * back to null. onBackPressed chooses its branch on this field.
      */
     public d.b.b.a.a.x.a interstitialAd;
     @Override
@@ -124,10 +124,11 @@ public class Page7 extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // Non-null only after a successful load that no failure callback has since cleared. Before
+        // Non-null only after a successful load that no failure or show has since cleared. Before
         // any callback runs, the field is still its default null.
         if (interstitialAd != null) {
             interstitialAd.d(this);
+            interstitialAd = null;
         } else {
             BackPressFallback.handle();
         }

@@ -24,9 +24,9 @@ import java.util.Map;
 public class Page8 extends AppCompatActivity {
 
     /**
-     * Stays null until load callback b stores a value, and failure callback a sets it back to
-     * null. onBackPressed chooses its branch on this field, so a back press before any callback
-     * goes to the fallback.
+     * Stays null until load callback b stores a value, and failure callback a or a show sets it
+     * back to null. onBackPressed chooses its branch on this field, so a back press before any
+     * callback goes to the fallback.
      */
     public d.b.b.a.a.x.a interstitialAd;
     public h bannerAd;
@@ -127,9 +127,10 @@ public class Page8 extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // Non-null only after a successful load that no failure callback has since cleared.
+        // Non-null only after a successful load that no failure or show has since cleared.
         if (interstitialAd != null) {
             interstitialAd.d(this);
+            interstitialAd = null;
         } else {
             BackPressFallback.handle();
         }

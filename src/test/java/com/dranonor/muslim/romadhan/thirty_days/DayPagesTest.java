@@ -2,6 +2,7 @@ package com.dranonor.muslim.romadhan.thirty_days;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,16 +74,20 @@ public class DayPagesTest {
         for (Class<? extends Activity> pageClass : PAGES) {
             Activity page = Robolectric.buildActivity(pageClass).setup().get();
             shadowOf(page.getMainLooper()).idle();
-            Object interstitial;
-            try {
-                interstitial = pageClass.getField("interstitialAd").get(page);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-            assertEquals(pageClass.getSimpleName(), interstitialLoaded, interstitial != null);
+            assertEquals(pageClass.getSimpleName(), interstitialLoaded, interstitial(page) != null);
 
             page.onBackPressed();
             assertTrue(pageClass.getSimpleName(), page.isFinishing());
+            // A shown interstitial is spent: a later back press takes the fallback.
+            assertNull(pageClass.getSimpleName(), interstitial(page));
+        }
+    }
+
+    private static Object interstitial(Activity page) {
+        try {
+            return page.getClass().getField("interstitialAd").get(page);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
