@@ -27,8 +27,8 @@ import java.util.Map;
 
 /**
  * Activity for one page: a fixed headline and body, an adaptive banner under the content, and an
- * interstitial offered on back press. Page26 follows the same pattern with its own layout, text
- * and callback class.
+ * interstitial offered on back press. Page26 follows the same pattern with its own layout and
+ * text.
  */
 public class Page25 extends AppCompatActivity {
 

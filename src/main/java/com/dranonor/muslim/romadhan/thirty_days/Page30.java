@@ -21,8 +21,7 @@ import d.b.b.a.a.h;
 import java.util.Map;
 
 /**
- * This has the same ad wiring as Page3. Only the layout, the two texts and the full-screen
- * callback class differ.
+ * This has the same ad wiring as Page3. Only the layout and the two texts differ.
  */
 public class Page30 extends AppCompatActivity {
 
@@ -117,8 +116,8 @@ public class Page30 extends AppCompatActivity {
         e adRequest2 = new e(includeGoogleMobileAdsLibraryForTheAdInITialization);
 
 
-        // adRequest2 depends on loadAdAndCreateBuilder's return value, so moving this load above the banner
-        // steps would leave it without a request.
+        // adRequest2 depends on loadAdAndCreateBuilder's return value, so moving this load above
+        // the banner steps would leave it without a request.
         d.b.b.a.a.x.a.a(
                 this,
                 this.getString(R.string.admob_interstitial_id),

@@ -18,8 +18,8 @@ import app.ads.fullscreen.FullScreenCallback;
 import java.util.Map;
 
 /**
- * Same structure as Page7 but with its own layout, text and callback class. The two fields are
- * filled in onCreate.
+ * Same structure as Page7 but with its own layout and text. The two fields are filled in
+ * onCreate.
  */
 public class Page8 extends AppCompatActivity {
 
