@@ -2,26 +2,31 @@ package app.work.tracking;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-/** Under the worker's lock, either calls the worker's b() or hands the given future to its i_2 future. */
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Under the worker's lock, either calls the worker's setFutureRetry() or hands the given future to
+ * its mFuture.
+ */
 public class WorkerCompletionRunnable implements Runnable {
 
     public final ConstraintTrackingWorker worker;
-    public final d.b.c.a.a.a future;
+    public final ListenableFuture<?> future;
 
-    public WorkerCompletionRunnable(ConstraintTrackingWorker worker, d.b.c.a.a.a future) {
+    public WorkerCompletionRunnable(ConstraintTrackingWorker worker, ListenableFuture<?> future) {
         this.worker = worker;
         this.future = future;
     }
 
     @Override
     public void run() {
-        // Testing h_2 and acting on it both happen under worker.g, so the flag cannot change
-        // between the check and the chosen call.
-        synchronized (worker.g) {
-            if (worker.h_2) {
-                worker.b();
+        // Testing mAreConstraintsUnmet and acting on it both happen under worker.mLock, so the flag
+        // cannot change between the check and the chosen call.
+        synchronized (worker.mLock) {
+            if (worker.mAreConstraintsUnmet) {
+                worker.setFutureRetry();
             } else {
-                worker.i_2.m(future);
+                worker.mFuture.setFuture(future);
             }
         }
     }

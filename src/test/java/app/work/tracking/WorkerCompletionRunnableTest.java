@@ -5,38 +5,31 @@ import static org.junit.Assert.assertFalse;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import org.junit.Test;
 
 public class WorkerCompletionRunnableTest {
 
-    /** A future of the kind the worker hands to WorkerCompletionRunnable. */
-    static final class Work extends AbstractFuture<Object> implements d.b.c.a.a.a<Object> {
-        void complete(Object value) {
-            set(value);
-        }
-    }
-
     @Test
     public void unmetConstraintsGiveRetry() throws Exception {
         ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
-        worker.h_2 = true;
+        worker.mAreConstraintsUnmet = true;
 
-        new WorkerCompletionRunnable(worker, new Work()).run();
+        new WorkerCompletionRunnable(worker, SettableFuture.create()).run();
 
-        assertEquals(ConstraintTrackingWorker.RETRY, worker.i_2.get());
+        assertEquals(ConstraintTrackingWorker.RETRY, worker.mFuture.get());
     }
 
     @Test
     public void metConstraintsHandTheWorksOutcomeToTheResult() throws Exception {
         ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
-        Work work = new Work();
+        SettableFuture<Object> work = SettableFuture.create();
 
         new WorkerCompletionRunnable(worker, work).run();
-        assertFalse(worker.i_2.isDone());
-        work.complete("done");
+        assertFalse(worker.mFuture.isDone());
+        work.set("done");
 
-        assertEquals("done", worker.i_2.get());
+        assertEquals("done", worker.mFuture.get());
     }
 }
