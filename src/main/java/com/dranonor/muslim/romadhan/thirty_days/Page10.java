@@ -10,7 +10,7 @@ import app.ads.fullscreen.FullScreenCallback;
 import app.shared.ad.util.AdLayoutHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
-import c.r.l;
+import com.google.android.gms.ads.MobileAds;
 
 import d.b.b.a.a.e;
 import d.b.b.a.a.f;
@@ -28,7 +28,7 @@ public class Page10 extends AppCompatActivity {
         setContentView(R.layout.activity_page10);
         // The callback only logs each adapter's status. Nothing below waits for it, so the banner
         // and interstitial setup continue at once.
-        l.u(this, new d.b.b.a.a.v.c_2() {
+        MobileAds.initialize(this, new d.b.b.a.a.v.c_2() {
             @Override
             public void a(d.b.b.a.a.v.b_2 initializationStatus) {
                 Map<String, d.b.b.a.a.v.a> statusMap = initializationStatus.a();

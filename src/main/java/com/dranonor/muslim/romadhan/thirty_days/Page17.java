@@ -21,12 +21,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.fullscreen.FullScreenCallback;
 
-import c.r.l;
-
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -71,9 +70,9 @@ public class Page17 extends AppCompatActivity {
         // null and the setText calls would throw NullPointerException.
         setContentView(R.layout.activity_page17);
 
-        // l.u is given this activity and a listener whose only effect is logging, so nothing later
+        // MobileAds.initialize gets this activity and a listener that only logs, so nothing later
         // in onCreate waits for that callback.
-        l.u(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();

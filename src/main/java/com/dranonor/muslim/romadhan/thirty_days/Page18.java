@@ -19,12 +19,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.fullscreen.FullScreenCallback;
 
-import c.r.l;
-
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -65,9 +64,9 @@ public class Page18 extends AppCompatActivity {
         // and would otherwise yield null.
         setContentView(R.layout.activity_page18);
 
-        // The listener passed with this activity to l.u only writes log lines, so the rest of
+        // The listener passed with this activity to MobileAds.initialize only logs, so the rest of
         // onCreate carries on without waiting for it.
-        l.u(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();

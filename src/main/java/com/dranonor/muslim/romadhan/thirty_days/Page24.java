@@ -10,7 +10,7 @@ import app.ads.fullscreen.FullScreenCallback;
 import app.shared.ad.util.AdLayoutHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
-import c.r.l;
+import com.google.android.gms.ads.MobileAds;
 
 import d.b.b.a.a.e;
 import d.b.b.a.a.f;
@@ -38,7 +38,7 @@ public class Page24 extends AppCompatActivity {
         // Must precede the lookups. The layout needs headline, body and adView with the cast
         // types.
         setContentView(R.layout.activity_page24);
-        l.u(this, new d.b.b.a.a.v.c_2() {
+        MobileAds.initialize(this, new d.b.b.a.a.v.c_2() {
             @Override
             public void a(d.b.b.a.a.v.b_2 initializationStatus) {
                 Map<String, d.b.b.a.a.v.a> statusMap = initializationStatus.a();

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import c.r.l;
+import com.google.android.gms.ads.MobileAds;
 
 import app.ads.fullscreen.FullScreenCallback;
 import app.shared.ad.util.AdLayoutHelper;
@@ -59,7 +59,7 @@ public class Page3 extends AppCompatActivity {
 
         // The callback only logs. Nothing below waits for it, so the banner and interstitial loads
         // start whether or not it has fired.
-        l.u(
+        MobileAds.initialize(
                 this,
                 new d.b.b.a.a.v.c_2() {
                     @Override

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import c.r.l;
+import com.google.android.gms.ads.MobileAds;
 
 import app.ads.fullscreen.FullScreenCallback;
 import app.shared.ad.util.AdLayoutHelper;
@@ -57,7 +57,7 @@ public class Page30 extends AppCompatActivity {
 
         // Only logging happens in this callback. The rest of onCreate does not depend on when, or
         // whether, it fires.
-        l.u(
+        MobileAds.initialize(
                 this,
                 new d.b.b.a.a.v.c_2() {
                     @Override

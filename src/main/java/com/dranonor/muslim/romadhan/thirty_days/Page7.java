@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import c.r.l;
+import com.google.android.gms.ads.MobileAds;
 
 import d.b.b.a.a.e;
 import d.b.b.a.a.f;
@@ -34,7 +34,7 @@ public class Page7 extends AppCompatActivity {
         // Must come before the findViewById calls below, because they look up views in this layout
         // and would return null without it.
         setContentView(R.layout.activity_page7);
-        l.u(this, new d.b.b.a.a.v.c_2() {
+        MobileAds.initialize(this, new d.b.b.a.a.v.c_2() {
             @Override
             public void a(d.b.b.a.a.v.b_2 initializationStatus) {
                 Map<String, d.b.b.a.a.v.a> statusMap = initializationStatus.a();

@@ -1,15 +1,14 @@
 /*
- * Stand-in for the ads SDK's initializer (readable name: MobileAds.initialize). The SDK is an ad
- * service that is not rebuilt here; this only lets the pages' code run.
+ * Stand-in for the ads SDK's MobileAds initializer. The SDK is an ad service that is not rebuilt
+ * here; this only lets the pages' code run.
  */
-package c.r;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -19,16 +18,16 @@ import d.b.b.a.a.v.c_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class l {
+public final class MobileAds {
 
-    private l() {
+    private MobileAds() {
     }
 
     /**
      * Reports later, on the main thread, one status per adapter of this stand-in, each with the
      * milliseconds from this call to the report.
      */
-    public static void u(Context context, c_2 listener) {
+    public static void initialize(Context context, c_2 listener) {
         long start = SystemClock.elapsedRealtime();
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
