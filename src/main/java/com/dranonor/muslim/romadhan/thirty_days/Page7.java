@@ -82,11 +82,10 @@ public class Page7 extends AppCompatActivity {
         d.b.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequests,
                 new d.b.b.a.a.x.b_2() {
                     @Override
-                    public void b(Object inadd) {
+                    public void b(Object loadedAd) {
                         // This cast throws ClassCastException if the callback passes any other
                         // type.
-                        d.b.b.a.a.x.a ad = (d.b.b.a.a.x.a) inadd;
-                        interstitialAd = ad;
+                        interstitialAd = (d.b.b.a.a.x.a) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Here this is the anonymous b_2 listener, not the Page7 activity.
                         interstitialAd.b(new FullScreenCallback(this));
